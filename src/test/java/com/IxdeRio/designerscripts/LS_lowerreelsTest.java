@@ -1,0 +1,73 @@
+package com.IxdeRio.designerscripts;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import anywheresoftware.b4a.keywords.LayoutBuilder;
+
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.LinkedHashMap;
+
+import org.junit.Test;
+
+public class LS_lowerreelsTest
+{
+    /** Builds the views map from the shipped layout, as the host does. */
+    private static LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> loadLayout() throws IOException
+    {
+        LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = new LinkedHashMap<>();
+        try (BufferedReader layout = new BufferedReader(new InputStreamReader(
+                ClassLoader.getSystemResourceAsStream("lowerreels.txt"), StandardCharsets.UTF_8)))
+        {
+            String name;
+            while ((name = layout.readLine()) != null)
+            {
+                views.put(name, new LayoutBuilder.ViewWrapperAndAnchor());
+            }
+        }
+        LayoutBuilder.setScreen(480, 800, 1.5f);
+        return views;
+    }
+
+    private static void assertBounds(LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views, String name,
+            int left, int top, int width, int height)
+    {
+        LayoutBuilder.ViewWrapper vw = views.get(name).vw;
+        assertEquals(name + " bounds", left + " " + top + " " + width + " " + height,
+                vw.getLeft() + " " + vw.getTop() + " " + vw.getWidth() + " " + vw.getHeight());
+    }
+
+    @Test
+    public void lowerreelsMatchesTheWorkedValuesAt480By800() throws IOException
+    {
+        LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout();
+        LS_lowerreels.LS_general(views, 480, 800, 1.5f);
+
+        assertBounds(views, "pnltoplight", 0, 88, 480, 340);
+        assertEquals(428, views.get("pnlbottomlight").vw.getTop());
+        assertBounds(views, "buttreel1", 83, 534, 64, 44);
+        // 0.5025 * 800 is 401.99999999999994 in double arithmetic, so the casts give 401, not 402.
+        assertBounds(views, "pnlreel1reel", 88, 401, 55, 92);
+        assertBounds(views, "pnlreel1bottom", 88, 447, 55, 46);
+        assertBounds(views, "pnlreel1lookup", 88, 291, 55, 136);
+        int[] upTops = {104, 72, 40, 8};
+        int[] fruitTops = {-74, -26, 26, 74};
+        for (int i = 0; i < 4; i++)
+        {
+            assertEquals("imgreel1up" + (i + 1), upTops[i], views.get("imgreel1up" + (i + 1)).vw.getTop());
+            assertEquals("imgreel1fruit" + (i + 1), fruitTops[i], views.get("imgreel1fruit" + (i + 1)).vw.getTop());
+        }
+        assertBounds(views, "imgreel1verydark", 83, 534, 64, 44);
+    }
+
+    @Test
+    public void aLayoutMissingANamedViewThrowsNullPointerException() throws IOException
+    {
+        LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = loadLayout();
+        views.remove("imgreel2up3");
+        assertThrows(NullPointerException.class, () -> LS_lowerreels.LS_general(views, 480, 800, 1.5f));
+    }
+}
