@@ -55,10 +55,16 @@ public class LS_lowerreelsTest
         assertBounds(views, "pnlreel1lookup", 88, 291, 55, 136);
         int[] upTops = {104, 72, 40, 8};
         int[] fruitTops = {-74, -26, 26, 74};
-        for (int i = 0; i < 4; i++)
+        for (int reel = 1; reel <= 3; reel++)
         {
-            assertEquals("imgreel1up" + (i + 1), upTops[i], views.get("imgreel1up" + (i + 1)).vw.getTop());
-            assertEquals("imgreel1fruit" + (i + 1), fruitTops[i], views.get("imgreel1fruit" + (i + 1)).vw.getTop());
+            // Each reel's top half is half the reel high, ending where its bottom half starts.
+            assertEquals("pnlreel" + reel + "top", 46, views.get("pnlreel" + reel + "top").vw.getHeight());
+            for (int i = 0; i < 4; i++)
+            {
+                String up = "imgreel" + reel + "up" + (i + 1), fruit = "imgreel" + reel + "fruit" + (i + 1);
+                assertEquals(up, upTops[i], views.get(up).vw.getTop());
+                assertEquals(fruit, fruitTops[i], views.get(fruit).vw.getTop());
+            }
         }
         assertBounds(views, "imgreel1verydark", 83, 534, 64, 44);
     }
