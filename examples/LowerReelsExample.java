@@ -1,9 +1,6 @@
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 import com.IxdeRio.designerscripts.LS_lowerreels;
 
-import java.io.BufferedReader;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -19,16 +16,7 @@ public class LowerReelsExample
         int width = Integer.parseInt(args[0]);
         int height = Integer.parseInt(args[1]);
         float scale = Float.parseFloat(args[2]);
-        LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = new LinkedHashMap<>();
-        try (BufferedReader layout = new BufferedReader(new InputStreamReader(
-                ClassLoader.getSystemResourceAsStream("lowerreels.txt"), StandardCharsets.UTF_8)))
-        {
-            String name;
-            while ((name = layout.readLine()) != null)
-            {
-                views.put(name, new LayoutBuilder.ViewWrapperAndAnchor());
-            }
-        }
+        LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = LayoutBuilder.loadLayout("lowerreels.txt");
         LayoutBuilder.setScreen(width, height, scale);
         LS_lowerreels.LS_general(views, width, height, scale);
         for (Map.Entry<String, LayoutBuilder.ViewWrapperAndAnchor> view : views.entrySet())

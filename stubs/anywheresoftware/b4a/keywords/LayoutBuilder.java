@@ -1,10 +1,14 @@
 package anywheresoftware.b4a.keywords;
 
+import java.io.BufferedReader;
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 
 /**
  * Stand-in for the B4A runtime's LayoutBuilder, holding only what the designer script calls, plus
- * setScreen, through which the host hands it the screen. Plain Java: a view is only its bounds.
+ * the host's loadLayout and setScreen. Plain Java: a view is only its bounds.
  */
 public class LayoutBuilder
 {
@@ -12,6 +16,22 @@ public class LayoutBuilder
     private static int screenWidth;
     private static int screenHeight;
     private static float screenScale;
+
+    /** Builds the views map from a layout on the class path, one view name per line, in its order. */
+    public static LinkedHashMap<String, ViewWrapperAndAnchor> loadLayout(String file) throws IOException
+    {
+        LinkedHashMap<String, ViewWrapperAndAnchor> views = new LinkedHashMap<>();
+        try (BufferedReader layout = new BufferedReader(new InputStreamReader(
+                ClassLoader.getSystemResourceAsStream(file), StandardCharsets.UTF_8)))
+        {
+            String name;
+            while ((name = layout.readLine()) != null)
+            {
+                views.put(name, new ViewWrapperAndAnchor());
+            }
+        }
+        return views;
+    }
 
     /** The host hands over the screen it passes to the script: width and height in pixels, scale. */
     public static void setScreen(int width, int height, float scale)

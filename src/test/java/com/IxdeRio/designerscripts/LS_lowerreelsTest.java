@@ -5,10 +5,7 @@ import static org.junit.Assert.assertThrows;
 
 import anywheresoftware.b4a.keywords.LayoutBuilder;
 
-import java.io.BufferedReader;
 import java.io.IOException;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
 import java.util.LinkedHashMap;
 
 import org.junit.Test;
@@ -18,16 +15,7 @@ public class LS_lowerreelsTest
     /** Builds the views map from the shipped layout, as the host does. */
     private static LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> loadLayout() throws IOException
     {
-        LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = new LinkedHashMap<>();
-        try (BufferedReader layout = new BufferedReader(new InputStreamReader(
-                ClassLoader.getSystemResourceAsStream("lowerreels.txt"), StandardCharsets.UTF_8)))
-        {
-            String name;
-            while ((name = layout.readLine()) != null)
-            {
-                views.put(name, new LayoutBuilder.ViewWrapperAndAnchor());
-            }
-        }
+        LinkedHashMap<String, LayoutBuilder.ViewWrapperAndAnchor> views = LayoutBuilder.loadLayout("lowerreels.txt");
         LayoutBuilder.setScreen(480, 800, 1.5f);
         return views;
     }
