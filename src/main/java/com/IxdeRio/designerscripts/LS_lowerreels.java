@@ -239,67 +239,67 @@ views.get("pnlreel1lookup").vw.setHeight((int)((0.17 * height)));
 // The lookup panel's bottom edge is the reel top plus fruit3's top. At height 800 that is 402 + 26
 // = 428, and with panel height (int)136.0 = 136 the top is 292. This reads fruit3's top, so fruit3
 // must be set first.
-views.get("pnlreel1lookup").vw.setTop((int)(views.get("pnlreel1reel").vw.getTop() + views.get("imgreel1fruit3").vw.getTop() - views.get("pnlreel1lookup").vw.getHeight()));
+views.get("pnlreel1lookup").vw.setTop(views.get("pnlreel1reel").vw.getTop() + views.get("imgreel1fruit3").vw.getTop() - views.get("pnlreel1lookup").vw.getHeight());
 views.get("pnlreel1lookup").vw.setLeft(views.get("pnlreel1reel").vw.getLeft());
 views.get("imgreel1up1").vw.setWidth((int)((0.105 * width)));
 views.get("imgreel1up1").vw.setHeight((int)((0.04 * height)));
 // The "up" images stack upward from the lookup panel's bottom. Each top subtracts the heights of
 // itself and all earlier images, so every height must be set before its top. At height 800 (panel
 // 136, image 32) the tops are 104, 72, 40 and 8.
-views.get("imgreel1up1").vw.setTop((int)(views.get("pnlreel1lookup").vw.getHeight() - views.get("imgreel1up1").vw.getHeight()));
+views.get("imgreel1up1").vw.setTop(views.get("pnlreel1lookup").vw.getHeight() - views.get("imgreel1up1").vw.getHeight());
 views.get("imgreel1up1").vw.setLeft((int)((0.0050 * width)));
 views.get("imgreel1up2").vw.setWidth((int)((0.105 * width)));
 views.get("imgreel1up2").vw.setHeight((int)((0.04 * height)));
 // This reads imgreel1up1's height as well as its own, so up1 must be sized before this line.
-views.get("imgreel1up2").vw.setTop((int)(views.get("pnlreel1lookup").vw.getHeight() - views.get("imgreel1up1").vw.getHeight() - views.get("imgreel1up2").vw.getHeight()));
+views.get("imgreel1up2").vw.setTop(views.get("pnlreel1lookup").vw.getHeight() - views.get("imgreel1up1").vw.getHeight() - views.get("imgreel1up2").vw.getHeight());
 views.get("imgreel1up2").vw.setLeft((int)((0.0050 * width)));
 views.get("imgreel1up3").vw.setWidth((int)((0.105 * width)));
 views.get("imgreel1up3").vw.setHeight((int)((0.04 * height)));
-views.get("imgreel1up3").vw.setTop((int)(views.get("pnlreel1lookup").vw.getHeight() - views.get("imgreel1up1").vw.getHeight() - views.get("imgreel1up2").vw.getHeight() - views.get("imgreel1up3").vw.getHeight()));
+views.get("imgreel1up3").vw.setTop(views.get("pnlreel1lookup").vw.getHeight() - views.get("imgreel1up1").vw.getHeight() - views.get("imgreel1up2").vw.getHeight() - views.get("imgreel1up3").vw.getHeight());
 views.get("imgreel1up3").vw.setLeft((int)((0.0050 * width)));
 views.get("imgreel1up4").vw.setWidth((int)((0.105 * width)));
 views.get("imgreel1up4").vw.setHeight((int)((0.04 * height)));
-views.get("imgreel1up4").vw.setTop((int)(views.get("pnlreel1lookup").vw.getHeight() - views.get("imgreel1up1").vw.getHeight() - views.get("imgreel1up2").vw.getHeight() - views.get("imgreel1up3").vw.getHeight() - views.get("imgreel1up4").vw.getHeight()));
+views.get("imgreel1up4").vw.setTop(views.get("pnlreel1lookup").vw.getHeight() - views.get("imgreel1up1").vw.getHeight() - views.get("imgreel1up2").vw.getHeight() - views.get("imgreel1up3").vw.getHeight() - views.get("imgreel1up4").vw.getHeight());
 views.get("imgreel1up4").vw.setLeft((int)((0.0050 * width)));
 views.get("pnlreel2lookup").vw.setWidth(views.get("pnlreel2reel").vw.getWidth());
 views.get("pnlreel2lookup").vw.setHeight((int)((0.17 * height)));
-views.get("pnlreel2lookup").vw.setTop((int)(views.get("pnlreel2reel").vw.getTop() + views.get("imgreel2fruit3").vw.getTop() - views.get("pnlreel2lookup").vw.getHeight()));
+views.get("pnlreel2lookup").vw.setTop(views.get("pnlreel2reel").vw.getTop() + views.get("imgreel2fruit3").vw.getTop() - views.get("pnlreel2lookup").vw.getHeight());
 views.get("pnlreel2lookup").vw.setLeft(views.get("pnlreel2reel").vw.getLeft());
 views.get("imgreel2up1").vw.setWidth((int)((0.105 * width)));
 views.get("imgreel2up1").vw.setHeight((int)((0.04 * height)));
-views.get("imgreel2up1").vw.setTop((int)(views.get("pnlreel2lookup").vw.getHeight() - views.get("imgreel2up1").vw.getHeight()));
+views.get("imgreel2up1").vw.setTop(views.get("pnlreel2lookup").vw.getHeight() - views.get("imgreel2up1").vw.getHeight());
 views.get("imgreel2up1").vw.setLeft((int)((0.0050 * width)));
 views.get("imgreel2up2").vw.setWidth((int)((0.105 * width)));
 views.get("imgreel2up2").vw.setHeight((int)((0.04 * height)));
-views.get("imgreel2up2").vw.setTop((int)(views.get("pnlreel2lookup").vw.getHeight() - views.get("imgreel2up1").vw.getHeight() - views.get("imgreel2up2").vw.getHeight()));
+views.get("imgreel2up2").vw.setTop(views.get("pnlreel2lookup").vw.getHeight() - views.get("imgreel2up1").vw.getHeight() - views.get("imgreel2up2").vw.getHeight());
 views.get("imgreel2up2").vw.setLeft((int)((0.0050 * width)));
 views.get("imgreel2up3").vw.setWidth((int)((0.105 * width)));
 views.get("imgreel2up3").vw.setHeight((int)((0.04 * height)));
-views.get("imgreel2up3").vw.setTop((int)(views.get("pnlreel2lookup").vw.getHeight() - views.get("imgreel2up1").vw.getHeight() - views.get("imgreel2up2").vw.getHeight() - views.get("imgreel2up3").vw.getHeight()));
+views.get("imgreel2up3").vw.setTop(views.get("pnlreel2lookup").vw.getHeight() - views.get("imgreel2up1").vw.getHeight() - views.get("imgreel2up2").vw.getHeight() - views.get("imgreel2up3").vw.getHeight());
 views.get("imgreel2up3").vw.setLeft((int)((0.0050 * width)));
 views.get("imgreel2up4").vw.setWidth((int)((0.105 * width)));
 views.get("imgreel2up4").vw.setHeight((int)((0.04 * height)));
-views.get("imgreel2up4").vw.setTop((int)(views.get("pnlreel2lookup").vw.getHeight() - views.get("imgreel2up1").vw.getHeight() - views.get("imgreel2up2").vw.getHeight() - views.get("imgreel2up3").vw.getHeight() - views.get("imgreel2up4").vw.getHeight()));
+views.get("imgreel2up4").vw.setTop(views.get("pnlreel2lookup").vw.getHeight() - views.get("imgreel2up1").vw.getHeight() - views.get("imgreel2up2").vw.getHeight() - views.get("imgreel2up3").vw.getHeight() - views.get("imgreel2up4").vw.getHeight());
 views.get("imgreel2up4").vw.setLeft((int)((0.0050 * width)));
 views.get("pnlreel3lookup").vw.setWidth(views.get("pnlreel3reel").vw.getWidth());
 views.get("pnlreel3lookup").vw.setHeight((int)((0.17 * height)));
-views.get("pnlreel3lookup").vw.setTop((int)(views.get("pnlreel3reel").vw.getTop() + views.get("imgreel3fruit3").vw.getTop() - views.get("pnlreel3lookup").vw.getHeight()));
+views.get("pnlreel3lookup").vw.setTop(views.get("pnlreel3reel").vw.getTop() + views.get("imgreel3fruit3").vw.getTop() - views.get("pnlreel3lookup").vw.getHeight());
 views.get("pnlreel3lookup").vw.setLeft(views.get("pnlreel3reel").vw.getLeft());
 views.get("imgreel3up1").vw.setWidth((int)((0.105 * width)));
 views.get("imgreel3up1").vw.setHeight((int)((0.04 * height)));
-views.get("imgreel3up1").vw.setTop((int)(views.get("pnlreel3lookup").vw.getHeight() - views.get("imgreel3up1").vw.getHeight()));
+views.get("imgreel3up1").vw.setTop(views.get("pnlreel3lookup").vw.getHeight() - views.get("imgreel3up1").vw.getHeight());
 views.get("imgreel3up1").vw.setLeft((int)((0.0050 * width)));
 views.get("imgreel3up2").vw.setWidth((int)((0.105 * width)));
 views.get("imgreel3up2").vw.setHeight((int)((0.04 * height)));
-views.get("imgreel3up2").vw.setTop((int)(views.get("pnlreel3lookup").vw.getHeight() - views.get("imgreel3up1").vw.getHeight() - views.get("imgreel3up2").vw.getHeight()));
+views.get("imgreel3up2").vw.setTop(views.get("pnlreel3lookup").vw.getHeight() - views.get("imgreel3up1").vw.getHeight() - views.get("imgreel3up2").vw.getHeight());
 views.get("imgreel3up2").vw.setLeft((int)((0.0050 * width)));
 views.get("imgreel3up3").vw.setWidth((int)((0.105 * width)));
 views.get("imgreel3up3").vw.setHeight((int)((0.04 * height)));
-views.get("imgreel3up3").vw.setTop((int)(views.get("pnlreel3lookup").vw.getHeight() - views.get("imgreel3up1").vw.getHeight() - views.get("imgreel3up2").vw.getHeight() - views.get("imgreel3up3").vw.getHeight()));
+views.get("imgreel3up3").vw.setTop(views.get("pnlreel3lookup").vw.getHeight() - views.get("imgreel3up1").vw.getHeight() - views.get("imgreel3up2").vw.getHeight() - views.get("imgreel3up3").vw.getHeight());
 views.get("imgreel3up3").vw.setLeft((int)((0.0050 * width)));
 views.get("imgreel3up4").vw.setWidth((int)((0.105 * width)));
 views.get("imgreel3up4").vw.setHeight((int)((0.04 * height)));
-views.get("imgreel3up4").vw.setTop((int)(views.get("pnlreel3lookup").vw.getHeight() - views.get("imgreel3up1").vw.getHeight() - views.get("imgreel3up2").vw.getHeight() - views.get("imgreel3up3").vw.getHeight() - views.get("imgreel3up4").vw.getHeight()));
+views.get("imgreel3up4").vw.setTop(views.get("pnlreel3lookup").vw.getHeight() - views.get("imgreel3up1").vw.getHeight() - views.get("imgreel3up2").vw.getHeight() - views.get("imgreel3up3").vw.getHeight() - views.get("imgreel3up4").vw.getHeight());
 views.get("imgreel3up4").vw.setLeft((int)((0.0050 * width)));
 // Each nudge image and its "dark" twin share identical bounds, as do the two nudge label images;
 // keep each pair in step. The three nudge tops step upward (0.520, 0.500, 0.485) as the lefts move
