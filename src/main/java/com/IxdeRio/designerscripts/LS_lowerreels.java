@@ -87,7 +87,7 @@ views.get("pnlreel1top").vw.setLeft(views.get("pnlreel1reel").vw.getLeft());
 views.get("pnlreel1bottom").vw.setWidth(views.get("pnlreel1reel").vw.getWidth());
 views.get("pnlreel1bottom").vw.setHeight((int)(views.get("pnlreel1reel").vw.getHeight() / 2.00));
 // The bottom half starts half a reel height below the top half's top. At height 800 the reel
-// height is (int)92.0 = 92, so the top is 402 + 46 = 448 with height 46.
+// height is (int)92.0 = 92, so the top is 401 + 46 = 447 with height 46.
 views.get("pnlreel1bottom").vw.setTop((int)(views.get("pnlreel1top").vw.getTop() + (views.get("pnlreel1reel").vw.getHeight() / 2.00)));
 views.get("pnlreel1bottom").vw.setLeft(views.get("pnlreel1reel").vw.getLeft());
 views.get("imgreel1fruit1").vw.setWidth((int)((0.105 * width)));
@@ -236,8 +236,8 @@ views.get("lblclickhere").vw.setLeft((int)((0.00 * width)));
 // The lookup panel matches its reel's width and left edge, so the reel must already be placed.
 views.get("pnlreel1lookup").vw.setWidth(views.get("pnlreel1reel").vw.getWidth());
 views.get("pnlreel1lookup").vw.setHeight((int)((0.17 * height)));
-// The lookup panel's bottom edge is the reel top plus fruit3's top. At height 800 that is 402 + 26
-// = 428, and with panel height (int)136.0 = 136 the top is 292. This reads fruit3's top, so fruit3
+// The lookup panel's bottom edge is the reel top plus fruit3's top. At height 800 that is 401 + 26
+// = 427, and with panel height (int)136.0 = 136 the top is 291. This reads fruit3's top, so fruit3
 // must be set first.
 views.get("pnlreel1lookup").vw.setTop(views.get("pnlreel1reel").vw.getTop() + views.get("imgreel1fruit3").vw.getTop() - views.get("pnlreel1lookup").vw.getHeight());
 views.get("pnlreel1lookup").vw.setLeft(views.get("pnlreel1reel").vw.getLeft());
